@@ -1,5 +1,7 @@
 package com.pos.prime.model;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -19,7 +21,10 @@ import javax.xml.bind.annotation.XmlType;
 		})
 
 @XmlRootElement(name = "MatchServerResponse")
-public class MatchServerResponse {
+public class MatchServerResponse implements Serializable {
+
+	// Serialization id; a MatchResultResponse's result list holds these, so they serialize with it.
+	private static final long serialVersionUID = 6620181367733508813L;
 
 	/** Has display name of record. */
 	@XmlElement(name = "hashObjecType")
