@@ -94,8 +94,7 @@ public class RequestBean implements Serializable {
 		GsonBuilder gb = new GsonBuilder();
 		gb.disableHtmlEscaping();
 		Gson gson = gb.create();
-		String json = gson.toJson(this);
-		return json;
+		return gson.toJson(this);
 	}
 
 	/**

@@ -32,8 +32,7 @@ public class ResponseBean implements Serializable {
 		GsonBuilder gb = new GsonBuilder();
 		gb.disableHtmlEscaping();
 		Gson gson = gb.create();
-		String json = gson.toJson(this);
-		return json;
+		return gson.toJson(this);
 	}
 
 	/**
@@ -46,8 +45,7 @@ public class ResponseBean implements Serializable {
 	public static ResponseBean fromJson(String json) {
 		// A plain Gson reads both escaped and unescaped output. Null JSON input gives null.
 		Gson gson = new Gson();
-		ResponseBean response = gson.fromJson(json, ResponseBean.class);
-		return response;
+		return gson.fromJson(json, ResponseBean.class);
 	}
 
 	/**

@@ -60,8 +60,7 @@ public class SearchMatchBean extends RequestBean {
 		// The data is always a single-row list under the key "TR".
 		HashMap<String, ArrayList<HashMap<String, String>>> myEntry =  new HashMap<String, ArrayList<HashMap<String, String>>>();
 		ArrayList<HashMap<String, String>> myAL = new ArrayList<HashMap<String, String>>();
-		HashMap<String, String> myRow = getMyRow();
-		myAL.add(myRow);
+		myAL.add(getMyRow());
 		myEntry.put("TR", myAL);
 		
 		// A plain RequestBean is built from the inherited fields with this row as its data and

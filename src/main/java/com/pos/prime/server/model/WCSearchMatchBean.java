@@ -43,8 +43,7 @@ public class WCSearchMatchBean  extends RequestBean {
 		// constructor.
 		HashMap<String, ArrayList<HashMap<String, String>>> myEntry = new HashMap<String, ArrayList<HashMap<String, String>>>();
 		ArrayList<HashMap<String, String>> myAL = new ArrayList<HashMap<String, String>>();
-		HashMap<String, String> myRow = getMyRow();
-		myAL.add(myRow);
+		myAL.add(getMyRow());
 		myEntry.put("TR", myAL);
 
 		RequestBean requestBean = new RequestBean(this.weightages, myEntry, this.matchingRule, this.scaleEquations,
