@@ -87,7 +87,7 @@ public class MatchProfileSetting implements Serializable {
 		return matchProfileName;
 	}
 
-	/** Sets the Prpfile Name.
+	/** Sets the Profile Name.
 	 * @param matchProfileName the matchProfileName to set
 	 */
 	public void setMatchProfileName(String matchProfileName) {

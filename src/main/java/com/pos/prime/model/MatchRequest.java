@@ -53,7 +53,7 @@ public class MatchRequest implements Serializable {
 	@XmlElement(name = "matchCount")
 	private String matchCount;
 	
-	/** Residual Data is data that a client wants sent back with the matched list For the match sever. */
+	/** Residual Data is data that a client wants sent back with the matched list for the match server. */
 	@XmlElement(name = "residualParams")
 	private String residualParams;
 
